@@ -22,7 +22,7 @@ views.get("imageview1").vw.setTop((int)((views.get("panel1").vw.getTop()+views.g
     //BA.debugLine="imageview1.Height = 0.44*100%y - (panel1.Top + pa";
 views.get("imageview1").vw.setHeight((int)((0.44*height)-((views.get("panel1").vw.getTop()+views.get("panel1").vw.getHeight())+(0.02*height))));
     //BA.debugLine="imageview1.Width = imageview1.Height / 1.36518771";
-views.get("imageview1").vw.setWidth((int)((views.get("imageview1").vw.getHeight()/(double)1.36518771331058)));
+views.get("imageview1").vw.setWidth((int)((views.get("imageview1").vw.getHeight()/1.36518771331058)));
     //BA.debugLine="imageview1.Left = 50%x - imageview1.Width /2";
 views.get("imageview1").vw.setLeft((int)((0.5*width)-(views.get("imageview1").vw.getWidth()/2)));
     //BA.debugLine="ScrollView1.Left = 0.04*100%x";
